@@ -7,15 +7,12 @@ public class Games {
 
     private String Title;
     private String Url;
-    private String Category;
-    private String Description;
     private int ImageResourse;
 
+    /** The two middle strings are passed empty by the catalogue and read by nothing. */
     public Games(String title, String url, String category, String description, int imageResourse) {
         Title = title;
         Url = url;
-        Category = category;
-        Description = description;
         ImageResourse = imageResourse;
     }
 
