@@ -56,8 +56,6 @@ public class MainActivity extends AppCompatActivity {
         Gamelist.add(new Games("Basket Random","https://html5.gamedistribution.com/bf1268dccb5d43e7970bb3edaa54afc8/?gd_sdk_referrer_url=https://gamedistribution.com/games/basket-random", "","",R.drawable.t4));
         Gamelist.add(new Games("FIREBOY AND WATERGIRL 3","https://html5.gamedistribution.com/f3a6e1ac0a77412289cbac47658b2b68/?gd_sdk_referrer_url=https://gamedistribution.com/games/fireboy-and-watergirl-3-ice-temple", "","",R.drawable.t5));
         Gamelist.add(new Games("Connect Multiplayer","https://html5.gamedistribution.com/a7dab88e129548d99c01e5dec6a90bb7/", "","",R.drawable.t6));
-        // This name, URL and drawable are added again near the end of the list, so the same game
-        // shows up in two rows.
         Gamelist.add(new Games("TANK DUEL 3D","https://html5.gamedistribution.com/5a8a11c38eaa4381a59ff549e7b9acbb/", "","",R.drawable.t90));
         Gamelist.add(new Games("Backgammonia","https://html5.gamedistribution.com/88abd2876e0b49e5866ad4a9240a2930/", "","",R.drawable.t7));
         Gamelist.add(new Games("Battleship","https://html5.gamedistribution.com/85dcb4270a524c31810cdeeeaf311bec/", "","",R.drawable.t8));
@@ -148,9 +146,6 @@ public class MainActivity extends AppCompatActivity {
         Gamelist.add(new Games("FROGIE CROSS THE ROAD","https://html5.gamedistribution.com/3cc6ee593f9548f7b5a0cad15963a141/", "","",R.drawable.t93));
 
 
-        Gamelist.add(new Games("TANK DUEL 3D","https://html5.gamedistribution.com/5a8a11c38eaa4381a59ff549e7b9acbb/", "","",R.drawable.t90));
-
-
         // The layout must define a RecyclerView with this id, or findViewById returns null and the
         // calls below throw.
         RecyclerView recyclerview = findViewById(R.id.recyclerview_two);
@@ -175,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
             // it can skip re-measuring itself when items change.
             recyclerview.setHasFixedSize(true);
             // Keeps up to 50 off-screen rows bound before they go to the shared recycled pool. The
-            // list holds 90 entries, so not every row stays cached.
+            // list holds 89 entries, so not every row stays cached.
             recyclerview.setItemViewCacheSize(50);
             // This getter's return value is discarded, so the call does not change the view.
             recyclerview.isDrawingCacheEnabled();

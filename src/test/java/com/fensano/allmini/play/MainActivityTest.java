@@ -16,6 +16,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fensano.allmini.play.model.Games;
+
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,16 +55,22 @@ public class MainActivityTest {
     }
 
     private static void assertCatalogue(RecyclerView list) {
-        assertEquals(90, list.getAdapter().getItemCount());
+        assertEquals(89, list.getAdapter().getItemCount());
         assertRow(list, 0, "PING PONG", R.drawable.t1);
         assertRow(list, 1, "POOL 8 BALL", R.drawable.t2);
-        assertRow(list, 89, "TANK DUEL 3D", R.drawable.t90);
+        assertRow(list, 6, "TANK DUEL 3D", R.drawable.t90);
+        assertRow(list, 88, "FROGIE CROSS THE ROAD", R.drawable.t93);
     }
 
     @Test
     public void launcherShowsTheCatalogueInOneColumn() throws Exception {
-        RecyclerView list = launch().findViewById(R.id.recyclerview_two);
+        MainActivity main = launch();
+        RecyclerView list = main.findViewById(R.id.recyclerview_two);
         assertCatalogue(list);
+        Set<String> titles = new HashSet<>();
+        for (Games game : main.Gamelist) {
+            assertTrue(game.getTitle() + " is listed twice", titles.add(game.getTitle()));
+        }
         assertEquals(1, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
     }
 
