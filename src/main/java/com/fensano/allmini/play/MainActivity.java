@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        stting = (ImageView) findViewById(R.id.sttng);
+        stting = findViewById(R.id.sttng);
         stting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mContext, MWebActivity.class);
-                intent.putExtra("url", (mData.get(position).getUrl()));
+                intent.putExtra("url", mData.get(position).getUrl());
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // Each setFlags call replaces the flags set before it, so the intent carries only
